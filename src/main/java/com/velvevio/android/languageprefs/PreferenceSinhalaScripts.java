@@ -1,0 +1,28 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.croatian.R;
+
+public class PreferenceSinhalaScripts extends LanguageListPreference {
+
+  /**
+   * Order is both scripts, Sinhala only, Roman only, matched by position to getScriptNames.
+   */
+  @Override
+  public int[] getDisplayNames() {
+    return new int[]{R.string.display_2scripts_long_sinhala,
+        R.string.display_1nativescript_long_sinhala,
+        R.string.display_1nonnativescript_long_sinhala};
+  }
+
+  @Override
+  public int[] getScriptNames() {
+    // Entry 0 is the short two-script display string, not a script_ resource.
+    return new int[]{R.string.display_2scripts_short_sinhala,
+        R.string.script_sinhala_script_only,
+        R.string.script_roman_script_only};
+  }
+
+  protected PreferenceSinhalaScripts() {
+    super(null, null);
+  }
+}
