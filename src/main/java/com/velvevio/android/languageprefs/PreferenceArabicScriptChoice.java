@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -26,7 +28,7 @@ public class PreferenceArabicScriptChoice extends LanguageListPreference {
         R.string.script_with_vocalization};
   }
 
-  protected PreferenceArabicScriptChoice() {
-    super(null, null);
+  public PreferenceArabicScriptChoice(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceCantoneseScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceCantoneseScripts extends LanguageListPreference {
         R.string.script_roman_script_only};
   }
 
-  protected PreferenceCantoneseScripts() {
-    super(null, null);
+  public PreferenceCantoneseScripts(Context context) {
+    super(context, null);
   }
 }

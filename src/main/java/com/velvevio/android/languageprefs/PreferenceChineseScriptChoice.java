@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -24,7 +26,7 @@ public class PreferenceChineseScriptChoice extends LanguageListPreference {
         R.string.script_traditional_characters};
   }
 
-  protected PreferenceChineseScriptChoice() {
-    super(null, null);
+  public PreferenceChineseScriptChoice(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceChineseScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceChineseScripts extends LanguageListPreference {
         R.string.script_phonetic_only};
   }
 
-  protected PreferenceChineseScripts() {
-    super(null, null);
+  public PreferenceChineseScripts(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -25,7 +27,7 @@ public class PreferenceChineseTransliterationChoice extends LanguageListPreferen
         R.string.script_gr_gwoyeu_romatzyh};
   }
 
-  protected PreferenceChineseTransliterationChoice() {
-    super(null, null);
+  public PreferenceChineseTransliterationChoice(Context context) {
+    super(context, null);
   }
 }

@@ -12,10 +12,10 @@ public class PreferenceGenderInfo extends CheckBoxPreference {
    */
   public PreferenceGenderInfo(Context context, boolean isTranslateMode) {
     super(context);
-    w0(R.string.settings_word_gender_short);
+    setTitle(R.string.settings_word_gender_short);
     if (isTranslateMode) {
-      t0(R.string.settings_word_gender_long);
+      setSummary(R.string.settings_word_gender_long);
     }
-    o0("KEY_GENDER_INFO");
+    setKey("KEY_GENDER_INFO");
   }
 }

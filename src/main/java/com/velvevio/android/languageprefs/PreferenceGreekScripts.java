@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceGreekScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceGreekScripts extends LanguageListPreference {
         R.string.script_roman_script_only};
   }
 
-  protected PreferenceGreekScripts() {
-    super(null, null);
+  public PreferenceGreekScripts(Context context) {
+    super(context, null);
   }
 }

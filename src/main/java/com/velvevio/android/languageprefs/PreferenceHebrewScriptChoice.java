@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -26,7 +28,7 @@ public class PreferenceHebrewScriptChoice extends LanguageListPreference {
         R.string.script_with_vocalization};
   }
 
-  protected PreferenceHebrewScriptChoice() {
-    super(null, null);
+  public PreferenceHebrewScriptChoice(Context context) {
+    super(context, null);
   }
 }

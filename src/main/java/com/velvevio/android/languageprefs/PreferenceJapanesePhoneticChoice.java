@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -25,7 +27,7 @@ public class PreferenceJapanesePhoneticChoice extends LanguageListPreference {
         R.string.script_kana};
   }
 
-  protected PreferenceJapanesePhoneticChoice() {
-    super(null, null);
+  public PreferenceJapanesePhoneticChoice(Context context) {
+    super(context, null);
   }
 }

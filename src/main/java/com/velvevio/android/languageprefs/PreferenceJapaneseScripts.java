@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceJapaneseScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceJapaneseScripts extends LanguageListPreference {
         R.string.script_phonetic_only};
   }
 
-  protected PreferenceJapaneseScripts() {
-    super(null, null);
+  public PreferenceJapaneseScripts(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceKoreanScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceKoreanScripts extends LanguageListPreference {
         R.string.script_roman_script_only};
   }
 
-  protected PreferenceKoreanScripts() {
-    super(null, null);
+  public PreferenceKoreanScripts(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -26,7 +28,7 @@ public class PreferenceKoreanTransliterationChoice extends LanguageListPreferenc
         R.string.script_syllables_separated};
   }
 
-  protected PreferenceKoreanTransliterationChoice() {
-    super(null, null);
+  public PreferenceKoreanTransliterationChoice(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 public class PreferenceThaiScripts extends LanguageListPreference {
@@ -22,7 +24,7 @@ public class PreferenceThaiScripts extends LanguageListPreference {
         R.string.script_roman_script_only};
   }
 
-  protected PreferenceThaiScripts() {
-    super(null, null);
+  public PreferenceThaiScripts(Context context) {
+    super(context, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.velvevio.android.languageprefs;
 
+import android.content.Context;
+
 import com.velvevio.android.croatian.R;
 
 /**
@@ -26,7 +28,7 @@ public class PreferenceThaiTransliterationChoice extends LanguageListPreference 
         R.string.script_royal_thai_transcription};
   }
 
-  protected PreferenceThaiTransliterationChoice() {
-    super(null, null);
+  public PreferenceThaiTransliterationChoice(Context context) {
+    super(context, null);
   }
 }
